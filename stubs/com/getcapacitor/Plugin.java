@@ -1,0 +1,5 @@
+package com.getcapacitor;
+
+// Stand-in for Capacitor's Plugin base class.
+public class Plugin {
+}
