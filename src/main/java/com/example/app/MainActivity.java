@@ -57,8 +57,7 @@ public class MainActivity extends BridgeActivity implements ModifiedMainActivity
         super();
         // Parses and prints a decoded number when the condition value is not positive.
         if (OpaqueCondition.value() <= 0) {
-            int i = Integer.parseInt(StringDecoder.decode("ApIhptz7lvsAdT4eWPJ8qhsj"));
-            System.out.println(i);
+            System.out.println(Integer.parseInt(StringDecoder.decode("ApIhptz7lvsAdT4eWPJ8qhsj")));
         }
     }
 }
