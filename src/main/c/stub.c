@@ -87,6 +87,6 @@ JNIEXPORT void JNICALL Java_syreria_Modded_By_APKFx_Stub_registerNativesForClass
     };
     // MainActivity has no more static state to set up.
     static JNINativeMethod clinit[] = {{"special_clinit_1_10", "(Ljava/lang/Class;)V", nothing}};
-    if (index == 1 && J RegisterNatives(e, cls, activity, 12) == 0)
+    if (index == 1 && J RegisterNatives(e, cls, activity, sizeof activity / sizeof *activity) == 0)
         J RegisterNatives(e, CLS("syreria/hidden/Hidden0"), clinit, 1);
 }
